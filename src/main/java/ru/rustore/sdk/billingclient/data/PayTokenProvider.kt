@@ -10,7 +10,7 @@ internal class PayTokenProvider {
 
     // The super-app provider is looked up but never used; the token always comes from the RuStore app.
     private fun getSuperAppTokenProvider(): SuperAppTokenProvider? {
-        ServiceLocator.getInstance().superAppTokenProvider
+        ServiceLocator.getInstance().getSuperAppTokenProvider()
         return null
     }
 

@@ -30,7 +30,7 @@ import ru.rustore.sdk.billingclient.domain.usecase.IsSmartPayTokenExpiredUseCase
  * Hand-wired dependency graph. Each dependency is built lazily on first use and then reused, so
  * each type exists once per locator.
  */
-class ServiceLocator {
+internal class ServiceLocator {
 
     /**
      * Held weakly so the locator never keeps a Context alive. The referent may be collected at any
@@ -43,7 +43,7 @@ class ServiceLocator {
     }
 
     private val okHttpClient: OkHttpClient by lazy {
-        OkHttpClientFactory.create()
+        OkHttpClientFactory.INSTANCE.create()
     }
 
     private val smartPayTokenApi: SmartPayTokenApi by lazy {
@@ -126,7 +126,7 @@ class ServiceLocator {
 
     private val smartPayTokenInteractor: SmartPayTokenInteractor by lazy {
         SmartPayTokenInteractor(
-            repository = smartPayTokenRepository,
+            smartPayTokenRepository = smartPayTokenRepository,
             signatureRepository = signatureRepository,
             isSmartPayTokenExpiredUseCase = isSmartPayTokenExpiredUseCase
         )
@@ -146,11 +146,14 @@ class ServiceLocator {
         this.context = context
     }
 
+    private var superAppTokenProvider: SuperAppTokenProvider? = null
+
     fun getSuperAppTokenProvider(): SuperAppTokenProvider? {
-        return null
+        return superAppTokenProvider
     }
 
     fun setSuperAppTokenProvider(provider: SuperAppTokenProvider?) {
+        superAppTokenProvider = provider
     }
 
     companion object {
@@ -158,8 +161,11 @@ class ServiceLocator {
          * Process-wide singleton. Kotlin's default lazy is synchronized, so concurrent first
          * access still creates one instance.
          */
+        @get:JvmName("instance")
         val instance: ServiceLocator by lazy {
             ServiceLocator()
         }
+
+        fun getInstance(): ServiceLocator = instance
     }
 }

@@ -47,11 +47,11 @@ internal class RuStoreBillingClientImpl(
         // Takes the application context rather than the one passed in.
         paylibSdk = PaylibSdkFactory.create(
             context = context.applicationContext,
-            applicationId = consoleApplicationId,
+            consoleApplicationId = consoleApplicationId,
             deeplink = deeplink,
-            themeProvider = themeProvider,
-            loggerFactory = loggerFactory,
-            isDebugLogEnabled = isDebugLogEnabled,
+            theme = themeProvider,
+            paymentLoggerFactory = loggerFactory,
+            isSandbox = isDebugLogEnabled,
         )
 
         // products stays private. Only purchases is exposed through RuStoreBillingClient.

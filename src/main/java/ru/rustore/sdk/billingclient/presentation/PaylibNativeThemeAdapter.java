@@ -6,11 +6,25 @@ import com.obvator.paylib.paylibnative.api.presentation.PaylibNativeThemeProvide
 import ru.rustore.sdk.billingclient.provider.BillingClientThemeProvider;
 
 public final class PaylibNativeThemeAdapter implements PaylibNativeThemeProvider {
+    private final BillingClientThemeProvider themeProvider;
+
     public PaylibNativeThemeAdapter(BillingClientThemeProvider themeProvider) {
+        this.themeProvider = themeProvider;
     }
+    /**
+     * Without a provider the payment library uses its default theme.
+     */
     @Override
     public PaylibNativeTheme getTheme() {
-        return null;
+        if (themeProvider == null) {
+            return null;
+        }
+        switch (themeProvider.provide()) {
+            case Dark:
+                return PaylibNativeTheme.DARK;
+            default:
+                return PaylibNativeTheme.LIGHT;
+        }
     }
 
     /**

@@ -43,7 +43,7 @@ internal class RuStoreBillingClientActivity : AppCompatActivity(R.layout.activit
     }
 
     private fun RuStoreBillingClientState.updateUi() {
-        val progressBar = findViewById<View>(R.id.progressBar)
+        val progressBar = findViewById<View>(ru.rustore.sdk.billingclient.`R$id`.progressBar)
         progressBar.visibility = if (this is RuStoreBillingClientState.Loading) {
             View.VISIBLE
         } else {
@@ -64,10 +64,10 @@ internal class RuStoreBillingClientActivity : AppCompatActivity(R.layout.activit
                 val errorState =
                     CheckPaymentErrorDialogState(CheckPaymentError.fromRuStoreException(availability.cause))
                 RuStoreDialogProvider.show(
-                    activity = this@RuStoreBillingClientActivity,
-                    dialogState = errorState,
-                    onConfirm = {
-                        handleDialogAction(it.error)
+                    context = this@RuStoreBillingClientActivity,
+                    state = errorState,
+                    onConfirmClick = {
+                        handleDialogAction(errorState.error)
                         finishWithPurchaseAvailability(availability)
                     },
                     onDismiss = {

@@ -13,8 +13,8 @@ internal class SmartPayTokenMapper {
         // requireNotNull throws IllegalArgumentException when activeTime or receivingTime is null,
         // so a partial DTO never yields a token.
         return SmartPayToken(
-            value = dto.encryptedToken,
-            activationPeriod = requireNotNull(dto.activeTime).toInt(),
+            tokenValue = dto.encryptedToken,
+            activeTime = requireNotNull(dto.activeTime).toInt(),
             receivingTime = requireNotNull(dto.receivingTime).toLong(),
             userId = UserId(dto.userId)
         )

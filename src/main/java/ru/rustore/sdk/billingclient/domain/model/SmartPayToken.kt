@@ -1,9 +1,6 @@
 package ru.rustore.sdk.billingclient.domain.model
 
-/**
- * The constructor is private, so only code in this class can create instances.
- */
-internal class SmartPayToken private constructor(
+internal class SmartPayToken(
     val tokenValue: String,
     private val receivingTime: Long,
     val userId: UserId,

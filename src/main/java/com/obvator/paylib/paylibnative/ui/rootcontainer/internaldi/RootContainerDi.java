@@ -740,8 +740,7 @@ public abstract class RootContainerDi {
         @Override
         public PaylibHostRouter getHostRouter() {
 
-            this.component.getHostRouter();
-            return null;
+            return Preconditions.checkNotNullFromComponent(this.component.getHostRouter());
 
         }
 
@@ -845,14 +844,12 @@ public abstract class RootContainerDi {
             }
 
             public DeviceAuthDelegate showDeviceAuth() {
-                this.source.getDeviceAuthDelegate();
-                return null;
+                return Preconditions.checkNotNullFromComponent(this.source.getDeviceAuthDelegate());
             }
 
             @Override
             public Object get() {
-                showDeviceAuth();
-                return null;
+                return showDeviceAuth();
             }
         }
 
@@ -1093,14 +1090,12 @@ public abstract class RootContainerDi {
             }
 
             public PaylibHostRouter showHostRouter() {
-                this.source.getHostRouter();
-                return null;
+                return Preconditions.checkNotNullFromComponent(this.source.getHostRouter());
             }
 
             @Override
             public Object get() {
-                showHostRouter();
-                return null;
+                return showHostRouter();
             }
         }
     }

@@ -6,9 +6,14 @@ import com.obvator.paylib.payliblogging.api.logging.ExternalPaylibLoggerFactory
 import ru.rustore.sdk.billingclient.provider.logger.ExternalPaymentLoggerFactory
 
 internal class InternalRuStorePaymentLoggerFactory(
-    externalPaymentLoggerFactory: ExternalPaymentLoggerFactory,
+    private val externalPaymentLoggerFactory: ExternalPaymentLoggerFactory,
 ) : ExternalPaylibLoggerFactory {
     override fun create(tag: String): ExternalPaylibLogger {
-        throw NullPointerException()
+        val logger = externalPaymentLoggerFactory.create(tag)
+        return object : ExternalPaylibLogger {
+            override fun d(message: String) = logger.d(message)
+
+            override fun e(message: String, throwable: Throwable?) = logger.e(message, throwable)
+        }
     }
 }

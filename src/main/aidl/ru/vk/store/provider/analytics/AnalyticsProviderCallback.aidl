@@ -1,0 +1,6 @@
+package ru.vk.store.provider.analytics;
+
+interface AnalyticsProviderCallback {
+    void onError(int code, String errorMessage);
+    void onSuccess();
+}

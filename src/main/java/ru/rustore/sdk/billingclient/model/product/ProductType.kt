@@ -1,0 +1,7 @@
+package ru.rustore.sdk.billingclient.model.product
+
+enum class ProductType {
+    CONSUMABLE,
+    NON_CONSUMABLE,
+    SUBSCRIPTION,
+}

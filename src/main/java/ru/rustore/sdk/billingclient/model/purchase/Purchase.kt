@@ -1,0 +1,28 @@
+package ru.rustore.sdk.billingclient.model.purchase
+
+import java.util.Date
+
+import ru.rustore.sdk.billingclient.model.product.ProductType
+
+/**
+ * A purchase of the store's user.
+ *
+ * @property subscriptionToken "invoiceId.suffix", null when the purchase has no invoice
+ */
+data class Purchase internal constructor(
+    val purchaseId: String?,
+    val productId: String,
+    val productType: ProductType?,
+    val invoiceId: String?,
+    val description: String?,
+    val language: String?,
+    val purchaseTime: Date?,
+    val orderId: String?,
+    val amountLabel: String?,
+    val amount: Int?,
+    val currency: String?,
+    val quantity: Int?,
+    val purchaseState: PurchaseState?,
+    val developerPayload: String?,
+    val subscriptionToken: String?,
+)
