@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ru.rustore.sdk.billingclient.RuStoreBillingClient
 import ru.rustore.sdk.billingclient.RuStoreBillingClientFactory
-import ru.rustore.sdk.billingclient.model.availability.PurchaseAvailabilityResult
 import ru.rustore.sdk.core.tasks.Task
 import ru.rustore.sdk.core.user.UserProfileProvider
 import ru.vk.store.standin.StoreAppStandIn
@@ -35,9 +34,9 @@ class BillingClientExample {
         println("create(consoleApplicationId = \"example-app\", deeplinkScheme = \"example\")")
         val client = RuStoreBillingClientFactory.create(app, "example-app", "example")
 
-        println("checkPurchasesAvailability, nobody signed in -> ${checkAvailability()}")
+        checkAvailability("checkPurchasesAvailability, nobody signed in")
         StoreAppStandIn.signIn(42L)
-        println("signIn(42); checkPurchasesAvailability -> ${checkAvailability()}")
+        checkAvailability("signIn(42); checkPurchasesAvailability")
 
         val profile = CompletableFuture.supplyAsync {
             runBlocking { UserProfileProvider().getUserProfile(app, app.packageName) }
@@ -48,7 +47,8 @@ class BillingClientExample {
         for (productId in listOf("coins-100", "premium-month")) {
             println("purchaseProduct($productId) -> ${client.purchases.purchaseProduct(productId).await()}")
         }
-        println("getPurchases() -> ${client.purchases.getPurchases().await()}")
+        println("getPurchases() ->")
+        client.purchases.getPurchases().await().onSuccess { it.forEach { purchase -> println("  $purchase") } }
 
         for (link in listOf("example://ru.rustore.sdk.billingclient.back?order=1", "other://elsewhere")) {
             client.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
@@ -60,30 +60,29 @@ class BillingClientExample {
     }
 
     /** Starts the check and plays Android's part: the wrapper activity, the billing activity, its dialog. */
-    private fun checkAvailability(): Result<PurchaseAvailabilityResult> {
+    private fun checkAvailability(step: String) {
+        println(step)
         val task = RuStoreBillingClient.checkPurchasesAvailability(app)
         val wrapperIntent = shadowOf(app).nextStartedActivity
         val wrapper = Robolectric.buildActivity(activityClass(wrapperIntent), wrapperIntent).setup().get()
-        val billingIntent = shadowOf(wrapper).nextStartedActivityForResult?.intent ?: shadowOf(app).nextStartedActivity
+        val billingIntent = shadowOf(app).nextStartedActivity // the wrapper's PendingIntent, sent
         val billing = Robolectric.buildActivity(activityClass(billingIntent), billingIntent).setup().get()
         idleUntil { billing.isFinishing || ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.let { dialog ->
             val title = dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)?.text
             val message = dialog.findViewById<TextView>(android.R.id.message)?.text
-            println("  dialog: \"$title\" / \"$message\"; confirm opens ${opened { dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick() }}")
+            println("  dialog shows: \"$title\" / \"$message\"")
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idleUntil { true }
+            println("  its confirm button opens ${shadowOf(app).nextStartedActivity}")
         }
         idleUntil { billing.isFinishing }
         shadowOf(wrapper).receiveResult(billingIntent, shadowOf(billing).resultCode, shadowOf(billing).resultIntent)
-        return task.await()
+        println("  -> ${task.await()}")
     }
 
     @Suppress("UNCHECKED_CAST")
     private fun activityClass(intent: Intent) = Class.forName(intent.component!!.className) as Class<Activity>
-
-    private fun opened(action: () -> Unit): Intent? {
-        action()
-        return shadowOf(app).nextStartedActivity
-    }
 
     private fun <T> Task<T>.await(): Result<T> {
         val outcome = AtomicReference<Result<T>>()

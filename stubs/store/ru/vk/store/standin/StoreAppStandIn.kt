@@ -51,6 +51,8 @@ object StoreAppStandIn {
         addService(app, withPayToken, PAY_TOKEN_ACTION, PayTokenService::class.java)
         addService(app, withProfile, PROFILE_ACTION, ProfileService::class.java)
         addService(app, withAnalytics, ANALYTICS_ACTION, AnalyticsService::class.java)
+        // As on a device, unbinding does not call the client's onServiceDisconnected.
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false)
     }
 
     fun signIn(userId: Long) {
@@ -73,7 +75,7 @@ object StoreAppStandIn {
         packageManager.addIntentFilterForService(component, IntentFilter(action))
         val intent = Intent(action).setComponent(component)
         val binder = Robolectric.buildService(type, intent).create().get().onBind(intent)
-        shadowOf(app).setComponentNameAndServiceForBindService(component, binder)
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, component, binder)
     }
 
     /** Answers for the signed-in user, or reports the set error (1001 while nobody is signed in). */
