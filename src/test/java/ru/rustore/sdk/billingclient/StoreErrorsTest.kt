@@ -1,7 +1,9 @@
 package ru.rustore.sdk.billingclient
 
+import android.content.ComponentName
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import ru.rustore.sdk.billingclient.data.PayTokenProviderServiceConnection
 import ru.rustore.sdk.billingclient.model.purchase.PaymentResult
 import ru.rustore.sdk.core.exception.RuStoreApplicationBannedException
@@ -74,5 +76,16 @@ class StoreErrorsTest : RobolectricBase() {
         UserProfileProviderServiceConnection("app", { errors += AssertionError(it) }, { errors += it })
             .onServiceDisconnected(null)
         assertEquals(listOf("onServiceDisconnected", "onServiceDisconnected"), errors.map { it.message })
+    }
+
+    @Test
+    fun refusedBindFailsTheWaitingCall() {
+        StoreAppStandIn.install(app)
+        StoreAppStandIn.signIn(3)
+        for (service in listOf(StoreAppStandIn.PayTokenService::class.java, StoreAppStandIn.ProfileService::class.java)) {
+            shadowOf(app).declareComponentUnbindable(ComponentName(StoreAppStandIn.PACKAGE, service.name))
+        }
+        assertEquals(RuStoreException::class.java, purchasesFailure()?.javaClass)
+        assertEquals(RuStoreException::class.java, profileFailure()?.javaClass)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.util.Log
 import kotlin.Result
 import kotlinx.coroutines.suspendCancellableCoroutine
+import ru.rustore.sdk.core.exception.RuStoreException
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException
 import ru.rustore.sdk.core.exception.RuStoreOutdatedException
 import ru.rustore.sdk.core.util.findRuStoreServiceComponentName
@@ -43,11 +44,14 @@ internal class RuStoreAppPayTokenProvider {
                     context.unbindServiceSafely(connection)
                 },
             )
-            context.bindService(
+            // A refused bind calls no connection callback; the exception fails the coroutine.
+            if (!context.bindService(
                 intent,
                 connection,
                 Context.BIND_AUTO_CREATE
-            )
+            )) {
+                throw RuStoreException("RuStore pay token service refused the bind")
+            }
         } else {
             throw RuStoreNotInstalledException()
         }
@@ -76,8 +80,8 @@ internal class RuStoreAppPayTokenProvider {
                     },
                 )
             } catch(e: Exception) {
-                // Setup failures thrown before binding, such as RuStoreNotInstalledException or
-                // RuStoreOutdatedException, are logged and become the coroutine's failure.
+                // Setup failures, such as RuStoreNotInstalledException, RuStoreOutdatedException or a
+                // refused bind, are logged and become the coroutine's failure.
                 Log.e("PayTokenRepository", "getPayToken", e)
                 if (continuation.isActive) {
                     continuation.resumeWith(Result.failure(e))

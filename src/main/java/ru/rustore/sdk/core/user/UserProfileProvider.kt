@@ -100,7 +100,10 @@ class UserProfileProvider {
                 context.unbindServiceSafely(connection)
             },
         )
-        context.bindService(intent, connection, Context.BIND_AUTO_CREATE)
+        // A refused bind calls no connection callback, so it fails the call here.
+        if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            onError.invoke(RuStoreException("RuStore user profile service refused the bind"))
+        }
     }
 
     private companion object {
