@@ -10,7 +10,7 @@ internal class PayTokenProvider {
 
     // The super-app provider is looked up but never used; the token always comes from the RuStore app.
     private fun getSuperAppTokenProvider(): SuperAppTokenProvider? {
-        ServiceLocator.getInstance().getSuperAppTokenProvider()
+        ServiceLocator.instance.superAppTokenProvider
         return null
     }
 
@@ -18,7 +18,7 @@ internal class PayTokenProvider {
      * Resolved through ServiceLocator on every access, not cached in this instance.
      */
     private val ruStoreAppPayTokenProvider
-        get() = ServiceLocator.getInstance().ruStoreAppPayTokenProvider
+        get() = ServiceLocator.instance.ruStoreAppPayTokenProvider
 
     suspend fun provide(
         context: Context,

@@ -146,26 +146,15 @@ internal class ServiceLocator {
         this.context = context
     }
 
-    private var superAppTokenProvider: SuperAppTokenProvider? = null
-
-    fun getSuperAppTokenProvider(): SuperAppTokenProvider? {
-        return superAppTokenProvider
-    }
-
-    fun setSuperAppTokenProvider(provider: SuperAppTokenProvider?) {
-        superAppTokenProvider = provider
-    }
+    var superAppTokenProvider: SuperAppTokenProvider? = null
 
     companion object {
         /**
          * Process-wide singleton. Kotlin's default lazy is synchronized, so concurrent first
          * access still creates one instance.
          */
-        @get:JvmName("instance")
         val instance: ServiceLocator by lazy {
             ServiceLocator()
         }
-
-        fun getInstance(): ServiceLocator = instance
     }
 }

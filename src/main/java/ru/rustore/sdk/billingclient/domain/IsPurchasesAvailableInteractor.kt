@@ -24,7 +24,7 @@ internal class IsPurchasesAvailableInteractor(
      * construction.
      */
     private val getUserIdWithoutRuStoreUseCase: GetUserIdWithoutRuStoreUseCase
-        get() = ServiceLocator.getInstance().getUserIdWithoutRuStoreUseCase
+        get() = ServiceLocator.instance.getUserIdWithoutRuStoreUseCase
 
     /**
      * Runs on Dispatchers.IO and never throws. Every failure, such as a blank pay token or a
@@ -35,11 +35,11 @@ internal class IsPurchasesAvailableInteractor(
             // A blank token counts as unavailable. check throws IllegalStateException, which is
             // caught below.
             payTokenProvider.provide(context, true, applicationId)
-                .also { check(it.isNotBlank()) { "Check failed." } }
+                .also { check(it.isNotBlank()) }
 
             PurchaseAvailabilityResult.Available(
                 userId = if (!RuStoreUtils.isRuStoreInstalled(context)) {
-                    getUserIdWithoutRuStoreUseCase.invoke()
+                    getUserIdWithoutRuStoreUseCase()
                 } else {
                     userProfileProvider.getUserProfile(context, applicationId).getOrThrow().userId
                 }

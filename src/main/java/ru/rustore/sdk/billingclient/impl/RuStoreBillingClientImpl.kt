@@ -36,9 +36,9 @@ internal class RuStoreBillingClientImpl(
     init {
         // Context and token provider go into ServiceLocator before anything below runs. The
         // context is held through a WeakReference, so the locator does not keep it alive.
-        with(ServiceLocator.getInstance()) {
+        with(ServiceLocator.instance) {
             setContext(WeakReference(context))
-            setSuperAppTokenProvider(superAppTokenProvider)
+            this.superAppTokenProvider = superAppTokenProvider
         }
 
         // Built once and shared by PaylibSdk and onNewIntent, so both use the same deeplink.
@@ -49,9 +49,9 @@ internal class RuStoreBillingClientImpl(
             context = context.applicationContext,
             consoleApplicationId = consoleApplicationId,
             deeplink = deeplink,
-            theme = themeProvider,
+            themeProvider = themeProvider,
             paymentLoggerFactory = loggerFactory,
-            isSandbox = isDebugLogEnabled,
+            isDebugLogEnabled = isDebugLogEnabled,
         )
 
         // products stays private. Only purchases is exposed through RuStoreBillingClient.

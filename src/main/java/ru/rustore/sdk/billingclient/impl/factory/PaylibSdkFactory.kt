@@ -21,15 +21,15 @@ internal object PaylibSdkFactory {
     /**
      * Builds the payment SDK client through installDefault. Every component gets the application
      * context instead of the given context, so a passed Activity is not retained. The backend URL
-     * is fixed and does not change with isSandbox, which only sets isDebug.
+     * is fixed and does not change with isDebugLogEnabled, which only sets isDebug.
      */
     fun create(
         context: Context,
         consoleApplicationId: String,
         deeplink: String,
-        theme: BillingClientThemeProvider?,
+        themeProvider: BillingClientThemeProvider?,
         paymentLoggerFactory: ExternalPaymentLoggerFactory?,
-        isSandbox: Boolean
+        isDebugLogEnabled: Boolean
     ): PaylibSdk = PaylibSdkClient.installDefault(
         application = context.applicationContext,
         paylibTokenProvider = PaylibTokenProviderImpl(
@@ -44,7 +44,7 @@ internal object PaylibSdkFactory {
             deeplinkScheme = deeplink,
             app = context.applicationContext
         ),
-        nativeThemeProvider = PaylibNativeThemeAdapter(theme),
+        nativeThemeProvider = PaylibNativeThemeAdapter(themeProvider),
         clientInfoProvider = ClientInfoProviderImpl(
             consoleApplicationId
         ),
@@ -54,6 +54,6 @@ internal object PaylibSdkFactory {
             InternalRuStorePaymentLoggerFactory(it)
         },
         paylibAnalyticsProvider = PaymentsAnalytics(context.applicationContext, context.packageName),
-        isDebug = isSandbox
+        isDebug = isDebugLogEnabled
     )
 }
