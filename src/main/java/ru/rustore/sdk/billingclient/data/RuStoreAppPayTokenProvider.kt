@@ -3,7 +3,6 @@ package ru.rustore.sdk.billingclient.data
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import kotlin.Result
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.rustore.sdk.core.exception.RuStoreException
 import ru.rustore.sdk.core.exception.RuStoreNotInstalledException

@@ -17,8 +17,6 @@ import ru.rustore.sdk.core.util.RuStoreUtils
 
 internal class RuStoreBillingClientActivity : AppCompatActivity(R.layout.activity_ru_store_billing_client) {
 
-    companion object
-
     /**
      * ViewModelProvider keeps the same instance across configuration changes, so the availability
      * check is not restarted on rotation.

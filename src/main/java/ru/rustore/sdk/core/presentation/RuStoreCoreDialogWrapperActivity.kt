@@ -11,7 +11,6 @@ import android.util.Log
 
 internal class RuStoreCoreDialogWrapperActivity : Activity() {
 
-    @Suppress("DEPRECATION")
     private lateinit var resultReceiver: ResultReceiver
 
     internal companion object {
@@ -22,7 +21,6 @@ internal class RuStoreCoreDialogWrapperActivity : Activity() {
             confirmationIntent: Intent
         ): Intent = getIntent(context, CallbackResultReceiver(onReceiveResult), confirmationIntent)
 
-        @Suppress("DEPRECATION")
         fun getIntent(
             context: Context,
             resultReceiver: ResultReceiver,
@@ -48,20 +46,18 @@ internal class RuStoreCoreDialogWrapperActivity : Activity() {
         }
     }
 
-    @Deprecated("Deprecated in Java")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Without a receiver no result could be reported, so creation fails.
         @Suppress("DEPRECATION")
-        resultReceiver = intent.getParcelableExtra("RESULT_RECEIVER")
-            ?: throw IllegalArgumentException("Required value was null.")
+        resultReceiver = requireNotNull(intent.getParcelableExtra("RESULT_RECEIVER"))
 
         // Launch the confirmation only on first creation. After recreation it is already running
         // and its result still arrives in onActivityResult.
         if (savedInstanceState == null) {
-            intent.getParcelableExtra<PendingIntent>("CONFIRMATION_PENDING_INTENT")
-                ?.let { pendingIntent ->
+            requireNotNull(intent.getParcelableExtra<PendingIntent>("CONFIRMATION_PENDING_INTENT"))
+                .let { pendingIntent ->
                     try {
                         // Request code 0 is the one onActivityResult forwards.
                         startIntentSenderForResult(
@@ -72,11 +68,9 @@ internal class RuStoreCoreDialogWrapperActivity : Activity() {
                         sendResult(2, null)
                     }
                 }
-                ?: throw IllegalArgumentException("Required value was null.")
         }
     }
 
-    @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
@@ -91,7 +85,6 @@ internal class RuStoreCoreDialogWrapperActivity : Activity() {
     private fun sendResult(resultCode: Int, resultData: Bundle?) {
         Log.d("RuStoreCoreDialogWrapperActivity", "Finishing RuStoreCoreDialogWrapperActivity")
 
-        @Suppress("DEPRECATION")
         resultReceiver.send(resultCode, resultData)
 
         finish()
@@ -100,7 +93,6 @@ internal class RuStoreCoreDialogWrapperActivity : Activity() {
     /**
      * A null handler means onReceiveResult, and so the callback, may run on any thread.
      */
-    @Suppress("DEPRECATION")
     private class CallbackResultReceiver(
         private val callback: OnReceiveResultCallback
     ) : ResultReceiver(null) {

@@ -105,8 +105,4 @@ class UserProfileProvider {
             onError.invoke(RuStoreException("RuStore user profile service refused the bind"))
         }
     }
-
-    private companion object {
-
-    }
 }

@@ -35,8 +35,7 @@ class UserProfileProviderServiceConnection(
         } catch (exception: Exception) {
             // Any failure while setting up or calling the remote provider goes to onError. A
             // missing message becomes empty text.
-            val error = RuStoreException(exception.message ?: "")
-            onError.invoke(error)
+            onError.invoke(RuStoreException(exception.message ?: ""))
         }
     }
 
@@ -45,8 +44,7 @@ class UserProfileProviderServiceConnection(
      * hanging.
      */
     override fun onServiceDisconnected(name: ComponentName?) {
-        val error = RuStoreException("onServiceDisconnected")
-        onError.invoke(error)
+        onError.invoke(RuStoreException("onServiceDisconnected"))
     }
 
     /**

@@ -3,7 +3,4 @@ package ru.rustore.sdk.billingclient.data.mapper
 /**
  * Stateless; ServiceLocator creates one instance and passes it to SmartPayTokenRepository.
  */
-internal class SignatureMapper {
-
-    private companion object
-}
+internal class SignatureMapper

@@ -7,7 +7,7 @@ import okhttp3.OkHttpClient;
 /**
  * Фабрика для создания OkHttpClient
  */
-public final class OkHttpClientFactory {;
+public final class OkHttpClientFactory {
 
     /**
      * The only instance; the constructor is private.

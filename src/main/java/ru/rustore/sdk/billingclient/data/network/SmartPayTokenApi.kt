@@ -10,7 +10,4 @@ import okhttp3.OkHttpClient
 internal class SmartPayTokenApi(
     private val okHttpClient: OkHttpClient,
     private val gson: Gson
-) {
-
-    private companion object
-}
+)

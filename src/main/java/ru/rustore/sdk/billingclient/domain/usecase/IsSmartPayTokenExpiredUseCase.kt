@@ -3,11 +3,8 @@ package ru.rustore.sdk.billingclient.domain.usecase
 import ru.rustore.sdk.billingclient.data.repository.TimeRepository
 
 /**
- * Holds only a TimeRepository. Its private companion object is empty.
+ * Holds only a TimeRepository.
  */
 internal class IsSmartPayTokenExpiredUseCase(
     private val repository: TimeRepository,
-) {
-
-    private companion object
-}
+)

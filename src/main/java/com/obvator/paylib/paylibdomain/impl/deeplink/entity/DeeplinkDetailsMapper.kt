@@ -8,14 +8,14 @@ import com.obvator.paylib.paylibdomain.api.deeplink.entity.DeeplinkDetails
  */
 internal fun DeeplinkDetailsJson.toDeeplinkDetails(): DeeplinkDetails {
     return DeeplinkDetails(
-        sourceState = sourceState?.let { it.toSourceState() },
+        sourceState = sourceState?.toSourceState(),
         deeplinkPaymentType = deeplinkPaymentType.toDeeplinkPaymentType(),
     )
 }
 
 internal fun DeeplinkDetails.toDeeplinkDetailsJson(): DeeplinkDetailsJson {
     return DeeplinkDetailsJson(
-        sourceState = sourceState?.let { it.toSourceStateJson() },
+        sourceState = sourceState?.toSourceStateJson(),
         deeplinkPaymentType = deeplinkPaymentType.toDeeplinkPaymentTypeJson()
     )
 }
