@@ -1,5 +1,6 @@
 package ru.rustore.sdk.billingclient.model.analytics
 
+import ru.rustore.sdk.billingclient.model.purchase.PaymentResult
 import ru.vk.store.sdk.analytics.event.AnalyticsEvent
 
 internal sealed class BillingAnalyticsEvent : AnalyticsEvent() {
@@ -56,4 +57,15 @@ internal sealed class BillingAnalyticsEvent : AnalyticsEvent() {
         override val eventName: String
             get() = "paySheetCancel"
     }
+}
+
+/**
+ * Only Failure, Success and Cancelled map to events. Any other result gives null.
+ */
+internal fun PaymentResult.toBillingAnalyticsEvent(): BillingAnalyticsEvent? =
+    when (this) {
+        is PaymentResult.Failure -> BillingAnalyticsEvent.PaySheetError(errorCode, invoiceId)
+        is PaymentResult.Success -> BillingAnalyticsEvent.PaySheetPaymentSuccess(orderId, purchaseId, invoiceId)
+        is PaymentResult.Cancelled -> BillingAnalyticsEvent.PaySheetCancel
+        else -> null
 }
