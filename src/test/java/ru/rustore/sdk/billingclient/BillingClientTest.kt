@@ -26,8 +26,8 @@ import ru.rustore.sdk.core.user.UserProfileProvider
 import ru.vk.store.standin.PostedEvent
 import ru.vk.store.standin.StoreAppStandIn
 
-/** One test per job of the library, each through the calls an app makes. */
-class JobsTest : RobolectricBase() {
+/** One test per use of the library, each through the calls an app makes. */
+class BillingClientTest : RobolectricBase() {
 
     private fun signedIn(userId: Long) {
         StoreAppStandIn.install(app)
@@ -35,14 +35,14 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job1_createdClientServesTheSignedInUser() {
+    fun createdClientServesTheSignedInUser() {
         signedIn(1)
         val client = RuStoreBillingClientFactory.create(app, "console-app", "shop")
         assertEquals(Result.success(emptyList<Any>()), client.purchases.getPurchases().await())
     }
 
     @Test
-    fun job2_availabilityCarriesTheStoreUser() {
+    fun availabilityCarriesTheStoreUser() {
         signedIn(42)
         val (result, opened) = checkAvailability()
         assertEquals(PurchaseAvailabilityResult.Available(42), result.getOrThrow())
@@ -50,14 +50,14 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job3_userProfileComesFromTheStore() {
+    fun userProfileComesFromTheStore() {
         signedIn(7)
         val profile = awaitSuspend { UserProfileProvider().getUserProfile(app, app.packageName) }
         assertEquals(7L, profile.getOrThrow().userId)
     }
 
     @Test
-    fun job4_purchasesListTheUsersPurchaseWithSubscriptionToken() {
+    fun purchasesListTheUsersPurchaseWithSubscriptionToken() {
         signedIn(4)
         val client = RuStoreBillingClientFactory.create(app, "console-app", "shop")
         PaylibSdkClient.setNextPaymentOutcome(PaymentOutcome.Succeeded)
@@ -73,7 +73,7 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job5_purchaseResultReachesAppAndStoreAnalytics() {
+    fun purchaseResultReachesAppAndStoreAnalytics() {
         signedIn(5)
         val client = RuStoreBillingClientFactory.create(app, "console-app", "shop")
         PaylibSdkClient.setNextPaymentOutcome(PaymentOutcome.Succeeded)
@@ -88,7 +88,7 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job6_onlyTheAppsReturnDeeplinkFinishesThePayment() {
+    fun onlyTheAppsReturnDeeplinkFinishesThePayment() {
         val client = RuStoreBillingClientFactory.create(app, "console-app", "shop")
         val back = "shop://ru.rustore.sdk.billingclient.back?invoice=1"
         for (link in listOf(back, "other://ru.rustore.sdk.billingclient.other", null)) {
@@ -98,7 +98,7 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job7_providersServeThePaymentLibrary() {
+    fun providersServeThePaymentLibrary() {
         signedIn(6)
         val logs = mutableListOf<String>()
         val logger = object : ExternalPaymentLoggerFactory {
@@ -126,7 +126,7 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job8_taskGivesTheFirstOutcomeToListenersBeforeAndAfterIt() {
+    fun taskGivesTheFirstOutcomeToListenersBeforeAndAfterIt() {
         val provider = TaskResultProvider()
         val got = mutableListOf<String>()
         val task = Task<String>(provider).addOnSuccessListener { got += "before $it" }
@@ -138,7 +138,7 @@ class JobsTest : RobolectricBase() {
     }
 
     @Test
-    fun job9_paymentSheetComponentWiresItsScreens() {
+    fun paymentSheetComponentWiresItsScreens() {
         val tools = PaylibNativeStandInTools(app, object : DeeplinkHandler {
             override fun openDeeplink(deeplink: String) = false
             override fun provideInitialReturnDeepLink() = "shop://back"
